@@ -85,6 +85,6 @@ public class Data {
     }
 
     public char Char16(){
-        return (char) (data[0] | data[1] << 8);
+        return (char) ((data[0] & 0xFF) | data[1] << 8);
     }
 }

@@ -52,6 +52,7 @@ public class DataTest {
     public void charactersReadOneOrTwoBytes() {
         assertEquals('A', data(0x41).Char8());
         assertEquals('A', data(0x41, 0x00).Char16());
+        assertEquals('\u0180', data(0x80, 0x01).Char16());
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
