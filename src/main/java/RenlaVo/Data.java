@@ -24,7 +24,7 @@ public class Data {
     public String text8(byte[] data){
         String texto = "";
         for(int j=0; j<this.data.length; j++) {
-            char c = (char) this.data[j];
+            char c = (char) (this.data[j] & 0xFF);
             texto +=    c ;
         }
         return texto;
@@ -81,7 +81,7 @@ public class Data {
     }
 
     public char Char8(){
-        return (char) data[0];
+        return (char) (data[0] & 0xFF);
     }
 
     public char Char16(){

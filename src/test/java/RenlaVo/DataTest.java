@@ -24,6 +24,7 @@ public class DataTest {
     @Test
     public void text8ReadsEachByteAsACharacter() {
         assertEquals("Hi!", data('H', 'i', '!').text8(null));
+        assertEquals("caf\u00E9", data('c', 'a', 'f', 0xE9).text8(null));
     }
 
     @Test
@@ -51,6 +52,7 @@ public class DataTest {
     @Test
     public void charactersReadOneOrTwoBytes() {
         assertEquals('A', data(0x41).Char8());
+        assertEquals('\u00E9', data(0xE9).Char8());
         assertEquals('A', data(0x41, 0x00).Char16());
         assertEquals('\u0180', data(0x80, 0x01).Char16());
     }
