@@ -14,8 +14,7 @@ public class Data {
 
         for(int i=0; i<data.length; i++) {
             // Each byte becomes two uppercase hex digits plus a space, so -1 gives "FF ".
-            String h = String.format("%1$02X", data[i])+" ";
-            hex +=  h ;
+            hex += String.format("%1$02X", data[i]) + " ";
         }
         return hex;
     }
@@ -24,8 +23,7 @@ public class Data {
     public String text8(byte[] data){
         String texto = "";
         for(int j=0; j<this.data.length; j++) {
-            char c = (char) (this.data[j] & 0xFF);
-            texto +=    c ;
+            texto += (char) (this.data[j] & 0xFF);
         }
         return texto;
     }
